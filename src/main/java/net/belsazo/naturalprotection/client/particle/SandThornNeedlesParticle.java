@@ -1,0 +1,58 @@
+package net.belsazo.naturalprotection.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SandThornNeedlesParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static SandThornNeedlesParticleProvider provider(SpriteSet spriteSet) {
+        return new SandThornNeedlesParticleProvider(spriteSet);
+    }
+
+    public static class SandThornNeedlesParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public SandThornNeedlesParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new SandThornNeedlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+
+    }
+
+    protected SandThornNeedlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 2F;
+        this.f_107225_ = Math.max(1, 5 + (this.f_107223_.m_188503_(6) - 3));
+        this.f_107226_ = 10F;
+        this.f_107219_ = true;
+        this.f_107215_ = 1 * vx;
+        this.f_107216_ = 1 * vy;
+        this.f_107217_ = 1 * vz;
+        this.m_108339_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+        if (!this.f_107220_)
+            m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 3) % 5 + 1, 5));
+    }
+}

@@ -8,12 +8,12 @@ public class ConfigConfiguration {
     public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     public static final ForgeConfigSpec SPEC;
 
-    public static final ForgeConfigSpec.ConfigValue<Float> BLOCK_DAMAGE;
+    public static final ForgeConfigSpec.ConfigValue<Double> BLOCK_DAMAGE;
 
     static {
         BUILDER.push("General");
         BLOCK_DAMAGE = BUILDER.comment("The amount of damage dealt by blocks and plants from the mod (default is 2.0)")
-                        .define("Block damage", 2.0F);
+                        .define("Block damage", 2.0);
 
         BUILDER.pop();
 

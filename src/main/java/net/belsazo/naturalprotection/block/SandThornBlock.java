@@ -1,0 +1,24 @@
+package net.belsazo.naturalprotection.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.belsazo.naturalprotection.init.NaturalProtectionModParticleTypes;
+import net.belsazo.naturalprotection.procedures.SharpBlockEntityCollidesInTheBlockProcedure;
+
+public class SandThornBlock extends Block {
+	public SandThornBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60955_().m_60918_(SoundType.f_56740_));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SharpBlockEntityCollidesInTheBlockProcedure.execute(world, entity);
+		world.m_7106_(NaturalProtectionModParticleTypes.SAND_THORN_NEEDLES.get(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 0, 0, 0);
+	}
+}

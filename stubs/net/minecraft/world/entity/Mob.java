@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Mob (see README): a living entity that finds its own paths.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	public Mob(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's BlockEntity (see README): the data that stands with a block in a level.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public boolean m_7531_(int id, int type) {
+		return false;
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (see README): a kind of item, its stack size and durability, and its use on a block.
+// Stand-in for Minecraft 1.20.1's Item (see README): a kind of item, its durability, and its use on a block.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,16 +11,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -37,12 +31,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -16,10 +16,6 @@ public class VoxelShape {
 		boxes.add(new double[] {x1, y1, z1, x2, y2, z2});
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	public double min(Direction.Axis axis) {
 		return boxes.stream().mapToDouble(box -> box[axis.ordinal()]).min().orElse(0);
 	}

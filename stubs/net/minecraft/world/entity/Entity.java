@@ -30,8 +30,10 @@ public class Entity {
 		BlockState inside = level.m_8055_(pos);
 		inside.m_60734_().m_7892_(inside, level, pos, this);
 		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
-		if (!below.equals(pos))
-			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+		if (!below.equals(pos)) {
+			BlockState under = level.m_8055_(below);
+			under.m_60734_().m_141947_(level, below, under, this);
+		}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

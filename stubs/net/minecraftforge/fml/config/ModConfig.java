@@ -21,8 +21,12 @@ public class ModConfig {
 		return modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
 	}
 
+	public Path getFullPath(Path gameDirectory) {
+		return gameDirectory.resolve("config").resolve(getFileName());
+	}
+
 	public void load(Path gameDirectory) {
-		spec.load(gameDirectory.resolve("config").resolve(getFileName()));
+		spec.load(getFullPath(gameDirectory));
 	}
 
 	public enum Type {

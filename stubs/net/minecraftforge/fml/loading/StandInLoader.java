@@ -101,7 +101,7 @@ public class StandInLoader {
 	private static void print(String modId, Path gameDirectory) {
 		System.out.println("Loaded mod " + modId);
 		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
-			Path file = gameDirectory.resolve("config").resolve(config.getFileName());
+			Path file = config.getFullPath(gameDirectory);
 			System.out.println("Config " + file + ": " + (Files.exists(file) ? "read" : "absent, defaults in force"));
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {

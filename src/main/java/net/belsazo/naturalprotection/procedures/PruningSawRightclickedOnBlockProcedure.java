@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -27,7 +26,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (blockstate.m_60734_() == Blocks.f_50132_) {
-			if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+			if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 			} else {
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
@@ -36,7 +35,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -59,17 +58,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 					}
 				}
 			}
 		} else {
 			if (blockstate.m_60734_() == Blocks.f_50479_) {
-				if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+				if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 				} else {
 					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_(1);
@@ -78,7 +77,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -101,17 +100,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					} else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 				}
 			} else {
 				if (blockstate.m_60734_() == Blocks.f_50480_) {
-					if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+					if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 					} else {
 						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);
@@ -120,7 +119,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -143,17 +142,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
 				} else {
 					if (blockstate.m_60734_() == Blocks.f_50481_) {
-						if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+						if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 						} else {
 							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 								itemstack.m_41774_(1);
@@ -162,7 +161,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (_level.m_5776_()) {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -185,17 +184,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
 					} else {
 						if (blockstate.m_60734_() == Blocks.f_50482_) {
-							if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+							if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 							} else {
 								if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 									itemstack.m_41774_(1);
@@ -204,7 +203,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (_level.m_5776_()) {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							{
@@ -227,17 +226,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
 						} else {
 							if (blockstate.m_60734_() == Blocks.f_50483_) {
-								if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+								if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 								} else {
 									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										itemstack.m_41774_(1);
@@ -246,7 +245,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (_level.m_5776_()) {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								{
@@ -269,17 +268,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
 							} else {
 								if (blockstate.m_60734_() == Blocks.f_271219_) {
-									if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+									if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 									} else {
 										if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 											itemstack.m_41774_(1);
@@ -288,7 +287,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (_level.m_5776_()) {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									{
@@ -311,17 +310,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-											world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 										} else {
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-												world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 											}
 										}
 									}
 								} else {
 									if (blockstate.m_60734_() == Blocks.f_244641_) {
-										if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+										if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 										} else {
 											if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 												itemstack.m_41774_(1);
@@ -330,7 +329,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 										}
 										if (world instanceof Level _level) {
 											if (_level.m_5776_()) {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										{
@@ -353,17 +352,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-												world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											} else {
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-													world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 												}
 											}
 										}
 									} else {
 										if (blockstate.m_60734_() == Blocks.f_50010_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-											if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+											if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 											} else {
 												if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 													itemstack.m_41774_(1);
@@ -372,7 +371,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 											}
 											if (world instanceof Level _level) {
 												if (_level.m_5776_()) {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
 											{
@@ -395,17 +394,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 												BlockState _bs = world.m_8055_(_pos);
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-													world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 												} else {
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-														world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+														world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 													}
 												}
 											}
 										} else {
 											if (blockstate.m_60734_() == Blocks.f_50005_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-												if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+												if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 												} else {
 													if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 														itemstack.m_41774_(1);
@@ -414,7 +413,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 												}
 												if (world instanceof Level _level) {
 													if (_level.m_5776_()) {
-														_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
 												{
@@ -437,17 +436,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 													BlockState _bs = world.m_8055_(_pos);
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-														world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+														world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 													} else {
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-															world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+															world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 														}
 													}
 												}
 											} else {
 												if (blockstate.m_60734_() == Blocks.f_50006_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-													if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+													if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 													} else {
 														if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 															itemstack.m_41774_(1);
@@ -456,7 +455,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 													}
 													if (world instanceof Level _level) {
 														if (_level.m_5776_()) {
-															_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 														}
 													}
 													{
@@ -479,17 +478,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 														BlockState _bs = world.m_8055_(_pos);
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-															world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+															world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 														} else {
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 															}
 														}
 													}
 												} else {
 													if (blockstate.m_60734_() == Blocks.f_50007_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-														if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+														if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 														} else {
 															if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																itemstack.m_41774_(1);
@@ -498,7 +497,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 														}
 														if (world instanceof Level _level) {
 															if (_level.m_5776_()) {
-																_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 															}
 														}
 														{
@@ -521,17 +520,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 															BlockState _bs = world.m_8055_(_pos);
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 															} else {
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																	world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																	world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																}
 															}
 														}
 													} else {
 														if (blockstate.m_60734_() == Blocks.f_50008_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-															if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+															if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 															} else {
 																if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																	itemstack.m_41774_(1);
@@ -540,7 +539,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 															}
 															if (world instanceof Level _level) {
 																if (_level.m_5776_()) {
-																	_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																	_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																}
 															}
 															{
@@ -563,17 +562,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																BlockState _bs = world.m_8055_(_pos);
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																	world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																	world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																} else {
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																		world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																		world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																	}
 																}
 															}
 														} else {
 															if (blockstate.m_60734_() == Blocks.f_50009_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																} else {
 																	if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																		itemstack.m_41774_(1);
@@ -582,7 +581,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																}
 																if (world instanceof Level _level) {
 																	if (_level.m_5776_()) {
-																		_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																	}
 																}
 																{
@@ -605,17 +604,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																	BlockState _bs = world.m_8055_(_pos);
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																		world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																		world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																	} else {
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																			world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																			world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																		}
 																	}
 																}
 															} else {
 																if (blockstate.m_60734_() == Blocks.f_271326_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																	if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																	if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																	} else {
 																		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																			itemstack.m_41774_(1);
@@ -624,7 +623,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																	}
 																	if (world instanceof Level _level) {
 																		if (_level.m_5776_()) {
-																			_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																		}
 																	}
 																	{
@@ -647,17 +646,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																		BlockState _bs = world.m_8055_(_pos);
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																			world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																			world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																		} else {
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																				world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																				world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																			}
 																		}
 																	}
 																} else {
 																	if (blockstate.m_60734_() == NaturalProtectionModBlocks.OAK_LOG_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																		if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																		if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																		} else {
 																			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																				itemstack.m_41774_(1);
@@ -666,7 +665,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																		}
 																		if (world instanceof Level _level) {
 																			if (_level.m_5776_()) {
-																				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																			}
 																		}
 																		{
@@ -689,17 +688,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																			BlockState _bs = world.m_8055_(_pos);
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																				world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																				world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																			} else {
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																					world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																				}
 																			}
 																		}
 																	} else {
 																		if (blockstate.m_60734_() == NaturalProtectionModBlocks.SPRUCE_LOG_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																			if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																			if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																			} else {
 																				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																					itemstack.m_41774_(1);
@@ -708,7 +707,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																			}
 																			if (world instanceof Level _level) {
 																				if (_level.m_5776_()) {
-																					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																				}
 																			}
 																			{
@@ -731,17 +730,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																				BlockState _bs = world.m_8055_(_pos);
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																				} else {
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																						world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																					}
 																				}
 																			}
 																		} else {
 																			if (blockstate.m_60734_() == NaturalProtectionModBlocks.BIRCH_LOG_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																				if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																				if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																				} else {
 																					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																						itemstack.m_41774_(1);
@@ -750,7 +749,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																				}
 																				if (world instanceof Level _level) {
 																					if (_level.m_5776_()) {
-																						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																					}
 																				}
 																				{
@@ -773,17 +772,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																					BlockState _bs = world.m_8055_(_pos);
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																					} else {
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																							world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																						}
 																					}
 																				}
 																			} else {
 																				if (blockstate.m_60734_() == NaturalProtectionModBlocks.ACACIA_LOG_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																					if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																					if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																					} else {
 																						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																							itemstack.m_41774_(1);
@@ -792,7 +791,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																					}
 																					if (world instanceof Level _level) {
 																						if (_level.m_5776_()) {
-																							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																						}
 																					}
 																					{
@@ -815,17 +814,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																						BlockState _bs = world.m_8055_(_pos);
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																						} else {
 																							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																							}
 																						}
 																					}
 																				} else {
 																					if (blockstate.m_60734_() == NaturalProtectionModBlocks.JUNGLE_LOG_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																						if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																						if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																						} else {
 																							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																								itemstack.m_41774_(1);
@@ -834,7 +833,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																						}
 																						if (world instanceof Level _level) {
 																							if (_level.m_5776_()) {
-																								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																							}
 																						}
 																						{
@@ -857,17 +856,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																							BlockState _bs = world.m_8055_(_pos);
 																							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																							} else {
 																								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																								}
 																							}
 																						}
 																					} else {
 																						if (blockstate.m_60734_() == NaturalProtectionModBlocks.DARK_OAK_LOG_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																							if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																							if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																							} else {
 																								if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																									itemstack.m_41774_(1);
@@ -876,7 +875,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																							}
 																							if (world instanceof Level _level) {
 																								if (_level.m_5776_()) {
-																									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																								}
 																							}
 																							{
@@ -899,17 +898,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																								BlockState _bs = world.m_8055_(_pos);
 																								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																								} else {
 																									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																										world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																									}
 																								}
 																							}
 																						} else {
 																							if (blockstate.m_60734_() == NaturalProtectionModBlocks.CHERRY_LOG_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																								if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																								if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																								} else {
 																									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																										itemstack.m_41774_(1);
@@ -918,7 +917,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																								}
 																								if (world instanceof Level _level) {
 																									if (_level.m_5776_()) {
-																										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																									}
 																								}
 																								{
@@ -941,17 +940,17 @@ public class PruningSawRightclickedOnBlockProcedure {
 																									BlockState _bs = world.m_8055_(_pos);
 																									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																										world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																									} else {
 																										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																											world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																										}
 																									}
 																								}
 																							} else {
 																								if (blockstate.m_60734_() == NaturalProtectionModBlocks.BAMBOO_WALL.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
-																									if (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false) {
+																									if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 																									} else {
 																										if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 																											itemstack.m_41774_(1);
@@ -960,7 +959,7 @@ public class PruningSawRightclickedOnBlockProcedure {
 																									}
 																									if (world instanceof Level _level) {
 																										if (_level.m_5776_()) {
-																											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
+																											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natural_protection:sawing")), SoundSource.NEUTRAL, 1, 1, false);
 																										}
 																									}
 																									{
@@ -983,11 +982,11 @@ public class PruningSawRightclickedOnBlockProcedure {
 																										BlockState _bs = world.m_8055_(_pos);
 																										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-																											world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+																											world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 																										} else {
 																											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-																												world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+																												world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 																											}
 																										}
 																									}

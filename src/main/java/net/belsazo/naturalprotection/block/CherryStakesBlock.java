@@ -27,7 +27,7 @@ import net.belsazo.naturalprotection.block.entity.CherryStakesBlockEntity;
 import net.belsazo.naturalprotection.procedures.SharpBlockEntityCollidesInTheBlockProcedure;
 
 /**
- * Этот класс реализует вишневый палик, который является блоком и блокирует проход сущностей.
+ * Cherry stakes: a block that stands in the way of entities.
  */
 public class CherryStakesBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

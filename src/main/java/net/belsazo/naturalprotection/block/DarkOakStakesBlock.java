@@ -27,7 +27,7 @@ import net.belsazo.naturalprotection.block.entity.DarkOakStakesBlockEntity;
 import net.belsazo.naturalprotection.procedures.SharpBlockEntityCollidesInTheBlockProcedure;
 
 /**
- * Этот класс реализует тёмнодубовый палик, который является блоком и блокирует проход сущностей.
+ * Dark oak stakes: a block that stands in the way of entities.
  */
 public class DarkOakStakesBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -27,7 +27,7 @@ import net.belsazo.naturalprotection.block.entity.JungleStakesBlockEntity;
 import net.belsazo.naturalprotection.procedures.SharpBlockEntityCollidesInTheBlockProcedure;
 
 /**
- * Этот класс реализует тропический палик, который является блоком и блокирует проход сущностей.
+ * Jungle stakes: a block that stands in the way of entities.
  */
 public class JungleStakesBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -112,6 +112,6 @@ public class JungleStakesBlock extends Block implements EntityBlock {
 	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+		return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
 	}
 }

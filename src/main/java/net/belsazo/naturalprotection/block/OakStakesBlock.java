@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -56,7 +55,7 @@ public class OakStakesBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(6, 3, 0, 10, 14, 4),
 						m_49796_(0, 6.5, 4.9, 6, 9.5, 6.9), m_49796_(10, 6.5, 4.9, 16, 9.5, 6.9),
@@ -82,7 +81,7 @@ public class OakStakesBlock extends Block implements EntityBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] {FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -125,7 +124,7 @@ public class OakStakesBlock extends Block implements EntityBlock {
 	@Override
 	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
 		super.m_8133_(state, world, pos, eventID, eventParam);
-        BlockEntity blockEntity = world.m_7702_(pos);
-        return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
 	}
 }

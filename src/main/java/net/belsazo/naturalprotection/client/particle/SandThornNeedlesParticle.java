@@ -40,9 +40,9 @@ public class SandThornNeedlesParticle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 5 + (this.f_107223_.m_188503_(6) - 3));
         this.f_107226_ = 10F;
         this.f_107219_ = true;
-        this.f_107215_ = 1 * vx;
-        this.f_107216_ = 1 * vy;
-        this.f_107217_ = 1 * vz;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108339_(spriteSet);
     }
 
